@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.dratador.punjabi.attitudestatus.R;
 import com.google.android.gms.internal.ads.pd;
 
@@ -31,15 +34,22 @@ public class l_2 {
         public void show() {
             parent.addView(i, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+            for (f_2 callback : new ArrayList<>(callbacks)) {
+                callback.onShown(l_2.this);
+            }
         }
 
         @Override
         public void dismiss(int event) {
             parent.removeView(i);
             pd.e().dismissed(this);
+            for (f_2 callback : new ArrayList<>(callbacks)) {
+                callback.onDismissed(l_2.this, event);
+            }
         }
     };
     private final ViewGroup parent;
+    private final List<f_2> callbacks = new ArrayList<>();
 
     /** The content's own callback is not kept: nothing is animated here. */
     public l_2(Context context, ViewGroup parent, View content, Object contentViewCallback) {
@@ -47,6 +57,13 @@ public class l_2 {
         i = new FrameLayout(context);
         i.addView(content);
         A = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+    }
+
+    /** Adds a callback to be told when this snackbar is shown and dismissed; null is ignored. */
+    public void addCallback(f_2 callback) {
+        if (callback != null) {
+            callbacks.add(callback);
+        }
     }
 
     /** Asks the queue to dismiss this snackbar with the given event. */

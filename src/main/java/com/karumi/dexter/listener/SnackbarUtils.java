@@ -98,6 +98,7 @@ public class SnackbarUtils
         tv.setText(text);
 
         snackbar.k = duration;
+        snackbar.addCallback(callback);
 
         // The button is left as inflated when either argument is null. An empty label hides it and
         // drops the listener.

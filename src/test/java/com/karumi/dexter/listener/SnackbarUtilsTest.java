@@ -4,6 +4,9 @@ import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import a2.f_2;
+import a2.l_2;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,6 +94,25 @@ public class SnackbarUtilsTest {
         assertEquals(List.of("Second"), shown(content));
         ShadowLooper.idleMainLooper(400, MILLISECONDS);
         assertEquals(List.of(), shown(content));
+    }
+
+    @Test
+    public void tellsTheCallbackWhenShownAndDismissed() {
+        List<String> events = new ArrayList<>();
+        SnackbarUtils.show(list, "Told", 1000, null, null, new f_2() {
+            @Override
+            public void onShown(l_2 snackbar) {
+                events.add("shown");
+            }
+
+            @Override
+            public void onDismissed(l_2 snackbar, int event) {
+                events.add("dismissed " + event);
+            }
+        });
+        assertEquals(List.of("shown"), events);
+        ShadowLooper.idleMainLooper(1000, MILLISECONDS);
+        assertEquals(List.of("shown", "dismissed " + pd.EVENT_TIMEOUT), events);
     }
 
     /** The messages of the snackbars shown in the parent. */
