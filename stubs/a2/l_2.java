@@ -34,7 +34,7 @@ public class l_2 {
         public void show() {
             parent.addView(i, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-            for (f_2 callback : new ArrayList<>(callbacks)) {
+            for (f_2 callback : callbacks) {
                 callback.onShown(l_2.this);
             }
         }
@@ -43,7 +43,7 @@ public class l_2 {
         public void dismiss(int event) {
             parent.removeView(i);
             pd.e().dismissed(this);
-            for (f_2 callback : new ArrayList<>(callbacks)) {
+            for (f_2 callback : callbacks) {
                 callback.onDismissed(l_2.this, event);
             }
         }
