@@ -1,7 +1,7 @@
 package com.dratador.punjabi.attitudestatus;
 
 import L.E_2;
-import L.g;
+import L.InsetsListener;
 
 import android.os.Bundle;
 import android.widget.ListView;
@@ -33,7 +33,7 @@ public class ActivityHome extends h_2 {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_home);
-        E_2.u(findViewById(R.id.main), new g(13));
+        E_2.u(findViewById(R.id.main), new InsetsListener(13));
         ListView listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(new ItemAdapter(this, screenTitles));
         // Mode 0 opens the tapped screen.

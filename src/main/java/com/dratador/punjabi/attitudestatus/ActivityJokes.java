@@ -1,7 +1,7 @@
 package com.dratador.punjabi.attitudestatus;
 
 import L.E_2;
-import L.g;
+import L.InsetsListener;
 
 import android.os.Bundle;
 import android.widget.ListView;
@@ -54,7 +54,7 @@ public class ActivityJokes extends h_2 {
         k().d0(true);
         k().e0();
         // Window insets handling for the root view
-        E_2.u(findViewById(R.id.main), new g(4));
+        E_2.u(findViewById(R.id.main), new InsetsListener(4));
         listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(new ItemAdapter(this, jokeTitles));
         // Mode 1 selects this screen's click handling in the shared listener.

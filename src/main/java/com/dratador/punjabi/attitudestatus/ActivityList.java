@@ -1,7 +1,7 @@
 package com.dratador.punjabi.attitudestatus;
 
 import L.E_2;
-import L.g;
+import L.InsetsListener;
 
 import Q0.StatusLoader;
 
@@ -47,7 +47,7 @@ public class ActivityList extends h_2 {
         k().d0(true);
         k().e0();
         // Window insets handling for the root view
-        E_2.u(findViewById(R.id.main), new g(5));
+        E_2.u(findViewById(R.id.main), new InsetsListener(5));
         listView = (ListView) findViewById(2131230995);
         loadedItems = new ArrayList();
         // One handler per index 0 to 6; creation order has no effect on the index each gets.

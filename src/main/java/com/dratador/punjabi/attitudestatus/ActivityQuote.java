@@ -1,7 +1,7 @@
 package com.dratador.punjabi.attitudestatus;
 
 import L.E_2;
-import L.g;
+import L.InsetsListener;
 
 import android.os.Bundle;
 import android.widget.ListView;
@@ -58,7 +58,7 @@ public class ActivityQuote extends h_2 {
         k().e0();
         k().g0("Punjabi Quote");
         // Window insets handling for the root view
-        E_2.u(findViewById(R.id.main), new g(6));
+        E_2.u(findViewById(R.id.main), new InsetsListener(6));
         listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(new ItemAdapter(this, quoteTitles));
         // Mode 3 selects this screen's click handling in the shared listener.

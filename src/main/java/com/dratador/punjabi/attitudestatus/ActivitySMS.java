@@ -1,7 +1,7 @@
 package com.dratador.punjabi.attitudestatus;
 
 import L.E_2;
-import L.g;
+import L.InsetsListener;
 
 import android.os.Bundle;
 import android.widget.ListView;
@@ -63,7 +63,7 @@ public class ActivitySMS extends h_2 {
         k().e0();
         k().g0("Punjabi SMS");
         // Window insets handling for the root view
-        E_2.u(findViewById(R.id.main), new g(7));
+        E_2.u(findViewById(R.id.main), new InsetsListener(7));
         listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(new ItemAdapter(this, smsTitles));
         // Mode 4 selects this screen's click handling in the shared listener.

@@ -1,7 +1,7 @@
 package com.dratador.punjabi.attitudestatus;
 
 import L.E_2;
-import L.g;
+import L.InsetsListener;
 
 import L0.f_2;
 
@@ -75,7 +75,7 @@ public class ActivityShayari extends h_2 {
         k().e0();
         k().g0("Punjabi Shayari");
         // Window insets handling for the root view
-        E_2.u(findViewById(R.id.main), new g(8));
+        E_2.u(findViewById(R.id.main), new InsetsListener(8));
         // The layout must contain R.id.adview, or the cast and request fail.
         adView = (AdView) findViewById(R.id.adview);
         // Request a banner ad

@@ -3,7 +3,7 @@ package com.dratador.punjabi.attitudestatus;
 import D1.SplashRunnable;
 
 import L.E_2;
-import L.g;
+import L.InsetsListener;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -23,7 +23,7 @@ public class ActivitySplash extends h_2 {
         EdgeToEdge.enable(this);
         setContentView(2131427363);
         // Window insets handling for the root view
-        E_2.u(findViewById(R.id.main), new g(9));
+        E_2.u(findViewById(R.id.main), new InsetsListener(9));
         // The handler binds to the main looper, since onCreate runs there. 4000L is four seconds.
         new Handler().postDelayed(new SplashRunnable(this, 17), 4000L);
     }

@@ -1,7 +1,7 @@
 package com.dratador.punjabi.attitudestatus;
 
 import L.E_2;
-import L.g;
+import L.InsetsListener;
 
 import L0.f_2;
 
@@ -76,7 +76,7 @@ public class ActivityStatus1 extends h_2 {
         k().e0();
         k().g0("Punjabi Status");
         // Window insets handling for the root view
-        E_2.u(findViewById(R.id.main), new g(10));
+        E_2.u(findViewById(R.id.main), new InsetsListener(10));
         listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(new ItemAdapter(this, statusTitles));
         // The layout must contain R.id.adview, or the cast and request fail.

@@ -1,7 +1,7 @@
 package com.dratador.punjabi.attitudestatus;
 
 import L.E_2;
-import L.g;
+import L.InsetsListener;
 
 import android.os.Bundle;
 import android.widget.ListView;
@@ -57,7 +57,7 @@ public class ActivityStatus3 extends h_2 {
         k().e0();
         k().g0("Punjabi Status");
         // Window insets handling for the root view
-        E_2.u(findViewById(R.id.main), new g(12));
+        E_2.u(findViewById(R.id.main), new InsetsListener(12));
         listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(new ItemAdapter(this, whatsappTitles));
         // This listener takes only the activity, with no mode index.

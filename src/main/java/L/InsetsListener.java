@@ -8,10 +8,10 @@ import android.view.WindowInsets;
  * The app's window-insets listener: pads the root view by the system bars' insets. The int names
  * the screen that uses it.
  */
-public final class g implements View.OnApplyWindowInsetsListener {
+public final class InsetsListener implements View.OnApplyWindowInsetsListener {
     public final int screen;
 
-    public g(int screen) {
+    public InsetsListener(int screen) {
         this.screen = screen;
     }
 
