@@ -42,13 +42,13 @@ public class ActivityList extends h_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
-        setContentView(2131427358);
+        setContentView(R.layout.activity_list);
         // Action bar setup
         k().d0(true);
         k().e0();
         // Window insets handling for the root view
         E_2.u(findViewById(R.id.main), new InsetsListener(5));
-        listView = (ListView) findViewById(2131230995);
+        listView = (ListView) findViewById(R.id.list);
         loadedItems = new ArrayList();
         // One handler per index 0 to 6; creation order has no effect on the index each gets.
         categoryHandler4 = new CategoryHandler(this, 4);

@@ -21,7 +21,7 @@ public class ActivitySplash extends h_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
-        setContentView(2131427363);
+        setContentView(R.layout.activity_splash);
         // Window insets handling for the root view
         E_2.u(findViewById(R.id.main), new InsetsListener(9));
         // The handler binds to the main looper, since onCreate runs there. 4000L is four seconds.

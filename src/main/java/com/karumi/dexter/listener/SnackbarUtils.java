@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.dratador.punjabi.attitudestatus.R;
 import com.google.android.gms.internal.ads.pd;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
@@ -90,7 +91,7 @@ public class SnackbarUtils
         attrs.recycle();
         // Both style attributes set: use the alternative content layout
         final SnackbarContentLayout content = (SnackbarContentLayout) inflater.inflate(
-                firstStyleResId != -1 && secondStyleResId != -1 ? 2131427429 : 2131427378, targetParent, false);
+                firstStyleResId != -1 && secondStyleResId != -1 ? R.layout.mtrl_layout_snackbar_include : R.layout.design_layout_snackbar_include, targetParent, false);
 
         l_2 snackbar = new l_2(context, targetParent, content, content);
         final SnackbarContentLayout layout = (SnackbarContentLayout) snackbar.i.getChildAt(0);
@@ -131,7 +132,7 @@ public class SnackbarUtils
             resultDuration = -2;
         } else
         {
-            if (Build.VERSION.SDK_INT >= 29)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
             {
                 resultDuration = snackbar.A.getRecommendedTimeoutMillis(snackbar.k, AccessibilityManager.FLAG_CONTENT_ICONS | AccessibilityManager.FLAG_CONTENT_TEXT | (snackbar.B ? AccessibilityManager.FLAG_CONTENT_CONTROLS : 0));
             } else if (snackbar.B && snackbar.A.isTouchExplorationEnabled())
