@@ -8,7 +8,6 @@ import a2.n_2;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Build;
-import android.os.Handler;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -148,16 +147,16 @@ public class SnackbarUtils
             if (manager.f(snackbar.t))
             {
                 // This Snackbar is the current one. We'll just update the duration
-                ((n_2) manager.o_3).b = resultDuration;
+                manager.o_3.b = resultDuration;
 
                 // and re-schedule its timeout
-                ((Handler) manager.n).removeCallbacksAndMessages(manager.o_3);
+                manager.n.removeCallbacksAndMessages(manager.o_3);
 
-                manager.l((n_2) manager.o_3);
+                manager.l(manager.o_3);
                 return;
-            } else if (manager.p != null && ((n_2) manager.p).a.get() == snackbar.t)
+            } else if (manager.p != null && manager.p.a.get() == snackbar.t)
             {
-                ((n_2) manager.p).b = resultDuration;
+                manager.p.b = resultDuration;
             } else
             {
                 // Else, we need to create a new record and queue it
@@ -166,7 +165,7 @@ public class SnackbarUtils
 
             // When the current one cannot be dismissed at once, the new record waits in the next
             // slot.
-            if (manager.o_3 != null && manager.a((n_2) manager.o_3, 4))
+            if (manager.o_3 != null && manager.a(manager.o_3, 4))
             {
                 // If we currently have a Snackbar, try and cancel it and wait in line
                 return;

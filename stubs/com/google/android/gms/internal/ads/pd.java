@@ -7,8 +7,8 @@ import android.os.Looper;
 
 /**
  * Stand-in for Material's snackbar manager, which the minified build placed under this name: the
- * one shared queue that shows one snackbar at a time. The fields are typed as their callers cast
- * them; every read and write of the records happens under the lock m.
+ * one shared queue that shows one snackbar at a time. Every read and write of the records happens
+ * under the lock m.
  */
 public final class pd {
     /** The dismiss event of a timeout. */
@@ -17,14 +17,14 @@ public final class pd {
 
     public final Object m = new Object();
     /** Runs the timeouts on the main thread; a message's object is its record. */
-    public final Object n = new Handler(Looper.getMainLooper(), message -> {
+    public final Handler n = new Handler(Looper.getMainLooper(), message -> {
         dismiss(((n_2) message.obj).a.get(), EVENT_TIMEOUT);
         return true;
     });
     /** The current record. */
-    public Object o_3;
+    public n_2 o_3;
     /** The next record. */
-    public Object p;
+    public n_2 p;
 
     /** What the queue asks of a snackbar. */
     public interface Callback {
@@ -43,16 +43,15 @@ public final class pd {
     /** Whether the callback is the current snackbar's. */
     public boolean f(Callback callback) {
         synchronized (m) {
-            return o_3 != null && ((n_2) o_3).a.get() == callback;
+            return o_3 != null && o_3.a.get() == callback;
         }
     }
 
     /** Schedules the record's timeout after its duration; -2 stays. */
     public void l(n_2 record) {
         if (record.b != -2) {
-            Handler handler = (Handler) n;
-            handler.removeCallbacksAndMessages(record);
-            handler.sendMessageDelayed(handler.obtainMessage(0, record), record.b);
+            n.removeCallbacksAndMessages(record);
+            n.sendMessageDelayed(n.obtainMessage(0, record), record.b);
         }
     }
 
@@ -62,7 +61,7 @@ public final class pd {
         if (callback == null) {
             return false;
         }
-        ((Handler) n).removeCallbacksAndMessages(record);
+        n.removeCallbacksAndMessages(record);
         callback.dismiss(event);
         return true;
     }
@@ -75,12 +74,12 @@ public final class pd {
             }
             o_3 = p;
             p = null;
-            Callback callback = ((n_2) o_3).a.get();
+            Callback callback = o_3.a.get();
             if (callback == null) {
                 o_3 = null;
             } else {
                 callback.show();
-                l((n_2) o_3);
+                l(o_3);
             }
         }
     }
@@ -89,7 +88,7 @@ public final class pd {
     public void dismiss(Callback callback, int event) {
         synchronized (m) {
             if (f(callback)) {
-                a((n_2) o_3, event);
+                a(o_3, event);
             }
         }
     }
