@@ -39,7 +39,6 @@ public class SnackbarUtils
      */
     public static void show(View view, String text, int duration, String actionLabel, View.OnClickListener listener, f_2 callback)
     {
-        int[] SNACKBAR_ATTRS = l_2.C;
         // Nearest CoordinatorLayout wins. Failing that, the content frame wins. Failing that, the
         // outermost FrameLayout passed on the way up is kept.
         ViewGroup targetParent = null;
@@ -84,7 +83,7 @@ public class SnackbarUtils
         final LayoutInflater inflater = LayoutInflater.from(context);
         // Each attribute falls back to -1 when the theme does not set it. The array must be
         // recycled before the inflate below.
-        final TypedArray attrs = context.obtainStyledAttributes(SNACKBAR_ATTRS);
+        final TypedArray attrs = context.obtainStyledAttributes(l_2.C);
         final int firstStyleResId = attrs.getResourceId(0, -1);
         final int secondStyleResId = attrs.getResourceId(1, -1);
         attrs.recycle();
@@ -126,10 +125,7 @@ public class SnackbarUtils
         // reading time.
         int resultDuration = snackbar.k;
         // -2 is the indefinite duration
-        if (resultDuration == -2)
-        {
-            resultDuration = -2;
-        } else
+        if (resultDuration != -2)
         {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
             {
