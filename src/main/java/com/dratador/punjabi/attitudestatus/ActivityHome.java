@@ -34,7 +34,7 @@ public class ActivityHome extends h_2 {
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_home);
         E_2.u(findViewById(R.id.main), new InsetsListener(13));
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(new ItemAdapter(this, screenTitles));
         // Mode 0 opens the tapped screen.
         listView.setOnItemClickListener(new ItemClickListener(this, 0));

@@ -55,7 +55,7 @@ public class ActivityJokes extends h_2 {
         k().e0();
         // Window insets handling for the root view
         E_2.u(findViewById(R.id.main), new InsetsListener(4));
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(new ItemAdapter(this, jokeTitles));
         // Mode 1 selects this screen's click handling in the shared listener.
         listView.setOnItemClickListener(new ItemClickListener(this, 1));

@@ -48,7 +48,7 @@ public class ActivityList extends h_2 {
         k().e0();
         // Window insets handling for the root view
         E_2.u(findViewById(R.id.main), new InsetsListener(5));
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         loadedItems = new ArrayList();
         // One handler per index 0 to 6; creation order has no effect on the index each gets.
         categoryHandler4 = new CategoryHandler(this, 4);

@@ -59,7 +59,7 @@ public class ActivityQuote extends h_2 {
         k().g0("Punjabi Quote");
         // Window insets handling for the root view
         E_2.u(findViewById(R.id.main), new InsetsListener(6));
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(new ItemAdapter(this, quoteTitles));
         // Mode 3 selects this screen's click handling in the shared listener.
         listView.setOnItemClickListener(new ItemClickListener(this, 3));

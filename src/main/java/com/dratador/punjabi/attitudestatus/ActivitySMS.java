@@ -64,7 +64,7 @@ public class ActivitySMS extends h_2 {
         k().g0("Punjabi SMS");
         // Window insets handling for the root view
         E_2.u(findViewById(R.id.main), new InsetsListener(7));
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(new ItemAdapter(this, smsTitles));
         // Mode 4 selects this screen's click handling in the shared listener.
         listView.setOnItemClickListener(new ItemClickListener(this, 4));

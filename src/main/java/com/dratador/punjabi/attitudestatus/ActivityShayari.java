@@ -77,10 +77,10 @@ public class ActivityShayari extends h_2 {
         // Window insets handling for the root view
         E_2.u(findViewById(R.id.main), new InsetsListener(8));
         // The layout must contain R.id.adview, or the cast and request fail.
-        adView = (AdView) findViewById(R.id.adview);
+        adView = findViewById(R.id.adview);
         // Request a banner ad
         adView.a(new f_2(new j_2()));
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(new ItemAdapter(this, shayariTitles));
         // Mode 5 selects this screen's click handling in the shared listener.
         listView.setOnItemClickListener(new ItemClickListener(this, 5));

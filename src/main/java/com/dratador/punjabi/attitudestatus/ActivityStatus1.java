@@ -77,10 +77,10 @@ public class ActivityStatus1 extends h_2 {
         k().g0("Punjabi Status");
         // Window insets handling for the root view
         E_2.u(findViewById(R.id.main), new InsetsListener(10));
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(new ItemAdapter(this, statusTitles));
         // The layout must contain R.id.adview, or the cast and request fail.
-        adView = (AdView) findViewById(R.id.adview);
+        adView = findViewById(R.id.adview);
         // Request a banner ad
         adView.a(new f_2(new j_2()));
         // The listener is attached only after the adapter and ad request are set. Mode 6 selects

@@ -54,7 +54,7 @@ public class ActivityStatus2 extends h_2 {
         k().g0("Punjabi Status");
         // Window insets handling for the root view
         E_2.u(findViewById(R.id.main), new InsetsListener(11));
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(new ItemAdapter(this, categoryTitles));
         // Mode 7 selects this screen's click handling in the shared listener.
         listView.setOnItemClickListener(new ItemClickListener(this, 7));

@@ -58,7 +58,7 @@ public class ActivityStatus3 extends h_2 {
         k().g0("Punjabi Status");
         // Window insets handling for the root view
         E_2.u(findViewById(R.id.main), new InsetsListener(12));
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(new ItemAdapter(this, whatsappTitles));
         // This listener takes only the activity, with no mode index.
         listView.setOnItemClickListener(new WhatsappClickListener(this));
