@@ -67,7 +67,7 @@ public class ActivityList extends h_2 {
         statusName = intent.getStringExtra("statusname");
         k().g0(statusName);
         // The loader runs with no arguments.
-        new StatusLoader(this, 2).execute(new Void[0]);
+        new StatusLoader(this, 2).execute();
         listView.setOnItemClickListener(new ItemClickListener(this, 2));
     }
 
